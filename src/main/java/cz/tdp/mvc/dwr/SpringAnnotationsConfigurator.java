@@ -1,0 +1,6 @@
+package cz.tdp.mvc.dwr;
+
+public class SpringAnnotationsConfigurator {
+  public SpringAnnotationsConfigurator(String pattern) {
+  }
+}
